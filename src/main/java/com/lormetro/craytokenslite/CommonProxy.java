@@ -1,0 +1,7 @@
+package com.lormetro.craytokenslite;
+
+public class CommonProxy {
+	
+	public void registerRenderers(){}
+	
+}

@@ -1,0 +1,10 @@
+package com.lormetro.craytokenslite.client;
+
+import com.lormetro.craytokenslite.CommonProxy;
+
+public class ClientProxy extends CommonProxy {
+	
+	@Override
+	public void registerRenderers(){}
+	
+}
