@@ -1,0 +1,14 @@
+// Stand-in for Forge's @Mod.
+package cpw.mods.fml.common;
+
+public @interface Mod {
+	String modid();
+	String name();
+	String version();
+
+	@interface Instance {
+		String value();
+	}
+
+	@interface EventHandler {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge's Side.
+package cpw.mods.fml.relauncher;
+
+public enum Side {
+	CLIENT
+}

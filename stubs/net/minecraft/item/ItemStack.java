@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's ItemStack.
+package net.minecraft.item;
+
+public class ItemStack {
+	public final Item item;
+	public final int size;
+
+	public ItemStack(Item item, int size) {
+		this.item = item;
+		this.size = size;
+	}
+
+	public String toString() {
+		return size + " " + item;
+	}
+}
