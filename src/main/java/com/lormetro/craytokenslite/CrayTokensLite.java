@@ -67,9 +67,9 @@ public class CrayTokensLite {
 		GameRegistry.registerItem(goldToken, "Gold token");
 		GameRegistry.registerItem(platinumToken, "Platinum token");
 		
-		GameRegistry.addShapelessRecipe(new ItemStack(goldToken, 64), platinumToken);
-		GameRegistry.addShapelessRecipe(new ItemStack(silverToken, 64), goldToken);
-		GameRegistry.addShapelessRecipe(new ItemStack(copperToken, 64), silverToken);
+		GameRegistry.addShapelessRecipe(new ItemStack(goldToken, coinsPerPile), platinumToken);
+		GameRegistry.addShapelessRecipe(new ItemStack(silverToken, coinsPerPile), goldToken);
+		GameRegistry.addShapelessRecipe(new ItemStack(copperToken, coinsPerPile), silverToken);
     }
 
     @Mod.EventHandler
